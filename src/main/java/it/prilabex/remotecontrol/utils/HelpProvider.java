@@ -37,12 +37,12 @@ public class HelpProvider {
         intent.setDataAndType(uri, "application/pdf");
 
         // wrap the pdf intent in a chooser so the user can pick a reader
-        Intent openInServiceIntent = Intent.createChooser(intent, context.getResources().getString(R.string.pdf_chooser_title));
+        Intent chooserIntent = Intent.createChooser(intent, context.getResources().getString(R.string.pdf_chooser_title));
 
         // Checks the bare intent, not the chooser, because the chooser always resolves; only this
         // check finds a missing PDF reader.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(openInServiceIntent);
+            context.startActivity(chooserIntent);
         } else {
             Toast.makeText(context, R.string.pdf_chooser_no_pdf_readers, Toast.LENGTH_SHORT).show();
         }
