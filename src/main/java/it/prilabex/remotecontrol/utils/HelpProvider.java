@@ -31,7 +31,7 @@ public class HelpProvider {
         // default-language string.
         Uri uri = Uri.parse(getGeneralPdfUrl(FlavorConstants.COMPANY_NAME
                 , context.getString(R.string.default_language_for_alarms)));
-        Log.i("PDF", "Opening pdf: " + uri.toString());
+        Log.i("PDF", "Opening pdf: " + uri);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/pdf");
